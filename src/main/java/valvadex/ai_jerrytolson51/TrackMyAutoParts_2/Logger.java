@@ -288,6 +288,7 @@ public class Logger extends Form {
     return lookupInFormEnvironment(Symbol.valueOf(EventDispatcher.makeFullEventName((String) componentName, (String) eventName)));
   }
 
+  /** What the handlers read: a global variable, the names of the boxes, a box by its name. */
   private Object global(String name) {
     return globalVarEnvironment.get(Symbol.valueOf(name));
   }
@@ -1008,16 +1009,19 @@ public class Logger extends Form {
     return Values.empty;
   }
 
+  /** Asks for the baseline odometer reading. */
   public Object Baseline$Click() {
     Notifier1.ShowTextDialog("Enter the baseline odometer reading", "Baseline", false);
     return Values.empty;
   }
 
+  /** The baseline reading goes into TextBox1. */
   public Object Notifier1$AfterTextInput(Object response) {
     box("TextBox1").Text((String) response);
     return Values.empty;
   }
 
+  /** Asks before deleting every saved value. */
   public Object Deleteall$Click() {
     Notifier1.ShowChooseDialog("Delete all saved values?", "Delete all", "Yes", "No", false);
     return Values.empty;
@@ -1034,6 +1038,7 @@ public class Logger extends Form {
     return Values.empty;
   }
 
+  /** Starts the device's barcode scanner. */
   public Object scanButton$Click() {
     BarcodeScanner1.DoScan();
     return Values.empty;
@@ -1052,6 +1057,7 @@ public class Logger extends Form {
     return Values.empty;
   }
 
+  /** Closes the screen. */
   public Object quit$Click() {
     finish();
     return Values.empty;
