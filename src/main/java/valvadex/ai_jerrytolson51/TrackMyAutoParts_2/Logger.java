@@ -277,7 +277,6 @@ public class Logger extends Form {
       ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
       return true;
     } catch (Throwable e) {
-      androidLogForm(e.getMessage());
       processException(e);
       return false;
     }
