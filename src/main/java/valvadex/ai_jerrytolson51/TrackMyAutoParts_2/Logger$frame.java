@@ -785,13 +785,13 @@ public class Logger$frame extends ModuleBody {
       // arguments are not examined once one fails, so some value slots may already be written when
       // the result is nonzero.
       case 13:
-        if (arg1 instanceof Logger) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             callContext.value2 = arg2;
             if (arg3 instanceof String) {
               callContext.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

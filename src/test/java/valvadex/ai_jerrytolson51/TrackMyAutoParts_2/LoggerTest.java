@@ -145,7 +145,7 @@ public class LoggerTest {
       assertTrue(e.getMessage(), e.getMessage().contains("#1 (not a symbol) to 'add-to-form-environment'"));
     }
     try {
-      call(logger, "dispatchEvent", logger, logger.SaveAll, "SaveAll", 5);
+      call(logger, "dispatchEvent", logger.SaveAll, "SaveAll", "Click", 5);
       fail();
     } catch (WrongType e) {
       assertTrue(e.getMessage(), e.getMessage().contains("#4 (5) to 'dispatchEvent'"));
@@ -153,12 +153,12 @@ public class LoggerTest {
   }
 
   @Test
-  public void dispatchEventAnswersFalseForAnUnboundOrAnotherComponentsName() {
+  public void dispatchEventAnswersFalseForAnUnboundOrAnotherComponentsName() throws Throwable {
     Logger logger = start();
     assertFalse(logger.dispatchEvent(logger.SaveAll, "NoSuchButton", "Click", new Object[0]));
     assertFalse(logger.dispatchEvent(logger.SaveAll, "quit", "Click", new Object[0]));
     assertFalse(logger.isFinishing());
-    assertTrue(logger.dispatchEvent(logger.quit, "quit", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, call(logger, "dispatchEvent", logger.quit, "quit", "Click", new Object[0]));
   }
 
   @Test
