@@ -654,10 +654,10 @@ public class Logger$frame extends ModuleBody {
         callContext.pc = 1;
         match1 = 0;
         break;
-      // Selector 12 matches only a Logger instance. apply1 then passes the value to
+      // Selector 12 matches only a Throwable. apply1 then passes the value to
       // processException without a cast.
       case 12:
-        if (arg instanceof Logger) {
+        if (arg instanceof Throwable) {
           callContext.value1 = arg;
           callContext.proc = moduleMethod;
           callContext.pc = 1;

@@ -164,6 +164,8 @@ public class LoggerTest {
   @Test
   public void aHandlerThatThrowsEndsInTheRuntimeErrorAlert() throws Throwable {
     Logger logger = start();
+    call(logger, "process-exception", new IllegalStateException("No such box"));
+    assertEquals("No such box", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     call(logger, "add-to-global-var-environment", Symbol.valueOf("focus"), "NoSuchBox");
     click(logger.ResultActionButton);
     AlertDialog alert = answer(AlertDialog.BUTTON_POSITIVE);
