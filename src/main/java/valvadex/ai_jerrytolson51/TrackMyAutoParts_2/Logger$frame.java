@@ -44,9 +44,6 @@ public class Logger$frame extends ModuleBody {
     if (moduleMethod.selector != 13) {
       return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
-    // The Logger reference is read before any cast. A bad argument still raises WrongType rather
-    // than an error from the Logger.
-    Logger logger = this.$main;
     // Each cast is wrapped on its own so that the WrongType names "dispatchEvent" and the 1-based
     // position of the argument that failed, from 1 to 4. A null argument passes a Java cast
     // without a ClassCastException, so null reaches dispatchEvent unchanged.
@@ -72,7 +69,7 @@ public class Logger$frame extends ModuleBody {
     }
     // The primitive boolean is returned as one of the two shared Boolean constants, because the
     // caller expects an Object.
-    return logger.dispatchEvent(source, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(source, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
@@ -96,25 +93,21 @@ public class Logger$frame extends ModuleBody {
         return Values.empty;
       // Selector 3 also appears in apply2. The one-argument and two-argument forms of
       // lookupInFormEnvironment share it, and the arity decides which overload is used.
-      case 3: {
-        Logger logger = this.$main;
+      case 3:
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return logger.lookupInFormEnvironment(symbol);
-      }
-      case 5: {
-        Logger logger = this.$main;
+        return this.$main.lookupInFormEnvironment(symbol);
+      case 5:
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Returned as a shared Boolean constant so that the result can travel as an Object.
-        return logger.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-      }
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -147,35 +140,29 @@ public class Logger$frame extends ModuleBody {
     // The selectors listed here must match the set that match2 accepts. Without that, a call the
     // matcher accepted would end up in super.apply2.
     switch (moduleMethod.selector) {
-      case 2: {
-        Logger logger = this.$main;
+      case 2:
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        logger.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
-      }
-      case 3: {
-        Logger logger = this.$main;
+      case 3:
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return logger.lookupInFormEnvironment(symbol, arg2);
-      }
-      case 6: {
-        Logger logger = this.$main;
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
+      case 6:
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        logger.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
-      }
       // Selectors 7 and 9 return Values.empty after the call. Selector 14 returns whatever
       // lookupHandler yields.
       case 7:
